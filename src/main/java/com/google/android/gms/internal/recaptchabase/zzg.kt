@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.recaptchabase
+
+import android.os.RemoteException
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.recaptchabase.ExecuteRequest
+import com.google.android.gms.tasks.TaskCompletionSource
+
+/**
+ * Sends the stored ExecuteRequest on every accept; the completion source is typed to a String
+ * result.
+ */
+class zzg(@JvmField val zza: ExecuteRequest) : RemoteCall<zzm, String> {
+
+    @Throws(RemoteException::class)
+    override fun accept(recaptchaClient: zzm, tcs: TaskCompletionSource<String?>) {
+        (recaptchaClient.zzq() as zzf)
+            .zzc(zzj(tcs), zza)
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.recaptchabase
+
+import android.os.RemoteException
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.recaptchabase.InitRequest
+import com.google.android.gms.tasks.TaskCompletionSource
+
+class zzh(@JvmField val zza: InitRequest) : RemoteCall<zzm, Boolean> {
+    @Throws(RemoteException::class)
+    override fun accept(recaptchaClient: zzm, boolTaskCompletionSource: TaskCompletionSource<Boolean?>) {
+        // The cast throws ClassCastException unless zzq() returns a zzf; the stored InitRequest
+        // goes out on every accept.
+        val service = recaptchaClient.zzq() as zzf
+        service.zzd(zzk(boolTaskCompletionSource), zza)
+    }
+}
