@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.recaptchabase
+
+class zzm(@JvmField val zza: Any) {
+    fun zzq() = zza
+}

@@ -1,0 +1,8 @@
+// Stands in for the client library's remote call.
+package com.google.android.gms.common.api.internal
+
+import com.google.android.gms.tasks.TaskCompletionSource
+
+interface RemoteCall<A, R> {
+    fun accept(client: A, source: TaskCompletionSource<R?>)
+}
