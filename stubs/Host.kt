@@ -1,0 +1,21 @@
+// Stands in for the host and its service; the example.
+import com.google.android.gms.internal.recaptchabase.*
+import com.google.android.gms.recaptchabase.*
+import com.google.android.gms.tasks.TaskCompletionSource
+
+fun main(args: Array<String>) {
+    var siteKey = ""
+    val client = zzm(object : zzf {
+        override fun zzd(callback: zzk, request: InitRequest) {
+            siteKey = request.siteKey
+            callback.zzb(siteKey != "")
+        }
+
+        override fun zzc(callback: zzj, request: ExecuteRequest) = callback.zzb("$siteKey:${request.action}")
+    })
+    val init = TaskCompletionSource<Boolean?>()
+    val token = TaskCompletionSource<String?>()
+    zzh(InitRequest(args[0])).accept(client, init)
+    zzg(ExecuteRequest(args[1])).accept(client, token)
+    println("${init.result} ${token.result}")
+}
