@@ -1,7 +1,7 @@
-// Stands in for the host and its service; the example.
+// Stand-in host and service; the example.
 import com.google.android.gms.internal.recaptchabase.*
 import com.google.android.gms.recaptchabase.*
-import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.*
 
 fun main(args: Array<String>) {
     var siteKey = ""

@@ -1,4 +1,4 @@
-// Stands in for the client library's completion source.
+// Stand-in for the library's completion source.
 package com.google.android.gms.tasks
 
 class TaskCompletionSource<T> {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.recaptchabase
 
 import com.google.android.gms.recaptchabase.*
-import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.*
 
 interface zzf {
     fun zzc(callback: zzj, request: ExecuteRequest)
