@@ -12,8 +12,8 @@ import com.google.android.gms.tasks.TaskCompletionSource
 class zzg(@JvmField val zza: ExecuteRequest) : RemoteCall<zzm, String> {
 
     @Throws(RemoteException::class)
-    override fun accept(recaptchaClient: zzm, tcs: TaskCompletionSource<String?>) {
-        (recaptchaClient.zzq() as zzf)
-            .zzc(zzj(tcs), zza)
+    override fun accept(client: zzm, source: TaskCompletionSource<String?>) {
+        (client.zzq() as zzf)
+            .zzc(zzj(source), zza)
     }
 }

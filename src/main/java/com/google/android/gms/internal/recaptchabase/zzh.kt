@@ -7,10 +7,10 @@ import com.google.android.gms.tasks.TaskCompletionSource
 
 class zzh(@JvmField val zza: InitRequest) : RemoteCall<zzm, Boolean> {
     @Throws(RemoteException::class)
-    override fun accept(recaptchaClient: zzm, boolTaskCompletionSource: TaskCompletionSource<Boolean?>) {
+    override fun accept(client: zzm, source: TaskCompletionSource<Boolean?>) {
         // The cast throws ClassCastException unless zzq() returns a zzf; the stored InitRequest
         // goes out on every accept.
-        val service = recaptchaClient.zzq() as zzf
-        service.zzd(zzk(boolTaskCompletionSource), zza)
+        (client.zzq() as zzf)
+            .zzd(zzk(source), zza)
     }
 }
