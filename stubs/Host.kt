@@ -15,7 +15,7 @@ fun main(args: Array<String>) {
     })
     val init = TaskCompletionSource<Boolean?>()
     val token = TaskCompletionSource<String?>()
-    zzh(InitRequest(args[0])).accept(client, init)
-    zzg(ExecuteRequest(args[1])).accept(client, token)
+    InitCall(InitRequest(args[0])).accept(client, init)
+    ExecuteCall(ExecuteRequest(args[1])).accept(client, token)
     println("${init.result} ${token.result}")
 }

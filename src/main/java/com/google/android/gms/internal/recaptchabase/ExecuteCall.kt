@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.TaskCompletionSource
  * Sends the stored ExecuteRequest on every accept; the completion source is typed to a String
  * result.
  */
-class zzg(@JvmField val zza: ExecuteRequest) : RemoteCall<zzm, String> {
+class ExecuteCall(@JvmField val request: ExecuteRequest) : RemoteCall<zzm, String> {
 
     @Throws(RemoteException::class)
     override fun accept(client: zzm, source: TaskCompletionSource<String?>) {
         (client.zzq() as zzf)
-            .zzc(zzj(source), zza)
+            .zzc(zzj(source), request)
     }
 }

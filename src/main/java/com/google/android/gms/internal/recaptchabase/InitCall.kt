@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.recaptchabase.InitRequest
 import com.google.android.gms.tasks.TaskCompletionSource
 
-class zzh(@JvmField val zza: InitRequest) : RemoteCall<zzm, Boolean> {
+class InitCall(@JvmField val request: InitRequest) : RemoteCall<zzm, Boolean> {
     @Throws(RemoteException::class)
     override fun accept(client: zzm, source: TaskCompletionSource<Boolean?>) {
         // The cast throws ClassCastException unless zzq() returns a zzf; the stored InitRequest
         // goes out on every accept.
         (client.zzq() as zzf)
-            .zzd(zzk(source), zza)
+            .zzd(zzk(source), request)
     }
 }
