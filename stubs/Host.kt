@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.*
 
 fun main(args: Array<String>) {
     var siteKey = ""
-    val client = zzm(object : zzf {
+    val client = Client(object : zzf {
         override fun zzd(callback: zzk, request: InitRequest) {
             siteKey = request.siteKey
             callback.zzb(siteKey != "")

@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.TaskCompletionSource
  * Sends the stored ExecuteRequest on every accept; the completion source is typed to a String
  * result.
  */
-class ExecuteCall(@JvmField val request: ExecuteRequest) : RemoteCall<zzm, String> {
+class ExecuteCall(@JvmField val request: ExecuteRequest) : RemoteCall<Client, String> {
 
     @Throws(RemoteException::class)
-    override fun accept(client: zzm, source: TaskCompletionSource<String?>) {
-        (client.zzq() as zzf)
+    override fun accept(client: Client, source: TaskCompletionSource<String?>) {
+        (client.getService() as zzf)
             .zzc(zzj(source), request)
     }
 }

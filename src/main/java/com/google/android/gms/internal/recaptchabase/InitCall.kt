@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.recaptchabase.InitRequest
 import com.google.android.gms.tasks.TaskCompletionSource
 
-class InitCall(@JvmField val request: InitRequest) : RemoteCall<zzm, Boolean> {
+class InitCall(@JvmField val request: InitRequest) : RemoteCall<Client, Boolean> {
     @Throws(RemoteException::class)
-    override fun accept(client: zzm, source: TaskCompletionSource<Boolean?>) {
-        // The cast throws ClassCastException unless zzq() returns a zzf; the stored InitRequest
+    override fun accept(client: Client, source: TaskCompletionSource<Boolean?>) {
+        // The cast throws ClassCastException unless getService() returns a zzf; the stored InitRequest
         // goes out on every accept.
-        (client.zzq() as zzf)
+        (client.getService() as zzf)
             .zzd(zzk(source), request)
     }
 }
