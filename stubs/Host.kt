@@ -5,13 +5,13 @@ import com.google.android.gms.tasks.*
 
 fun main(args: Array<String>) {
     var siteKey = ""
-    val client = Client(object : zzf {
-        override fun zzd(callback: zzk, request: InitRequest) {
+    val client = Client(object : Service {
+        override fun init(callback: InitCallback, request: InitRequest) {
             siteKey = request.siteKey
-            callback.zzb(siteKey != "")
+            callback.onResult(siteKey != "")
         }
 
-        override fun zzc(callback: zzj, request: ExecuteRequest) = callback.zzb("$siteKey:${request.action}")
+        override fun execute(callback: TokenCallback, request: ExecuteRequest) = callback.onResult("$siteKey:${request.action}")
     })
     val init = TaskCompletionSource<Boolean?>()
     val token = TaskCompletionSource<String?>()

@@ -13,7 +13,7 @@ class ExecuteCall(@JvmField val request: ExecuteRequest) : RemoteCall<Client, St
 
     @Throws(RemoteException::class)
     override fun accept(client: Client, source: TaskCompletionSource<String?>) {
-        (client.getService() as zzf)
-            .zzc(zzj(source), request)
+        (client.getService() as Service)
+            .execute(TokenCallback(source), request)
     }
 }

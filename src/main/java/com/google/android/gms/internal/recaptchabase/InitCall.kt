@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.TaskCompletionSource
 class InitCall(@JvmField val request: InitRequest) : RemoteCall<Client, Boolean> {
     @Throws(RemoteException::class)
     override fun accept(client: Client, source: TaskCompletionSource<Boolean?>) {
-        // The cast throws ClassCastException unless getService() returns a zzf; the stored InitRequest
+        // The cast throws ClassCastException unless getService() returns a Service; the stored InitRequest
         // goes out on every accept.
-        (client.getService() as zzf)
-            .zzd(zzk(source), request)
+        (client.getService() as Service)
+            .init(InitCallback(source), request)
     }
 }
